@@ -1,0 +1,13 @@
+package net.neoforged.fml;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+/** Stands in for NeoForge's ModContainer. */
+public class ModContainer {
+    public ModConfigSpec serverConfig;
+
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+        serverConfig = spec;
+    }
+}
