@@ -3,7 +3,7 @@ package net.neoforged.fml;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/** Stands in for NeoForge's ModContainer. */
+/** NeoForge stand-in. */
 public class ModContainer {
     public ModConfigSpec serverConfig;
 

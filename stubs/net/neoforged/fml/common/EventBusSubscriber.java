@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-/** Stands in for NeoForge's EventBusSubscriber. */
+/** NeoForge stand-in. */
 public @interface EventBusSubscriber {
     String modid();
     Bus bus();

@@ -1,6 +1,6 @@
 package net.neoforged.fml.common;
 
-/** Stands in for NeoForge's Mod. */
+/** NeoForge stand-in. */
 public @interface Mod {
     String value();
 }

@@ -1,6 +1,6 @@
 package net.neoforged.fml.config;
 
-/** Stands in for NeoForge's ModConfig. */
+/** NeoForge stand-in. */
 public class ModConfig {
     public enum Type { SERVER }
 }

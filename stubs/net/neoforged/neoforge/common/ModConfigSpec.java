@@ -6,7 +6,7 @@ import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlParser;
 import java.nio.file.Path;
 
-/** Stands in for NeoForge's ModConfigSpec, on night-config. */
+/** NeoForge stand-in, on night-config. */
 public class ModConfigSpec {
     final ConfigSpec spec = new ConfigSpec();
     Config config;
@@ -14,6 +14,14 @@ public class ModConfigSpec {
     public void load(Path file) {
         config = new TomlParser().parse(file, FileNotFoundAction.READ_NOTHING);
         spec.correct(config);
+    }
+
+    public void unload() {
+        config = null;
+    }
+
+    public boolean isLoaded() {
+        return config != null;
     }
 
     public interface IntValue {

@@ -46,6 +46,7 @@ public class ModServerConfig {
 
     @SubscribeEvent
     static void onLoad(final ModConfigEvent event) {
+        if (!SPEC.isLoaded()) return;
         eggProducerTickInterval = EGG_PRODUCER_TICK_INTERVAL.get();
         eggProducerIdleRecheckTicks = EGG_PRODUCER_IDLE_RECHECK_TICKS.get();
         incubatorEnabled = INCUBATOR_ENABLED.get();

@@ -2,7 +2,6 @@ package com.obtania.createeggproduction;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import net.neoforged.bus.api.BusBuilder;
@@ -11,7 +10,6 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import org.junit.Test;
 
-/** Does the server's part for the mod. */
 public class ServerStartTest {
     public static void main(String[] args) throws Exception {
         IEventBus modBus = BusBuilder.builder().build();
@@ -20,11 +18,13 @@ public class ServerStartTest {
         new CreateEggProduction(container);
         container.serverConfig.load(Path.of(args[0], "createeggproduction-server.toml"));
         modBus.post(new ModConfigEvent());
-        for (Field field : ModServerConfig.class.getFields()) {
+        for (var field : ModServerConfig.class.getFields()) {
             if (field.getType().isPrimitive()) {
                 System.out.println(field.getName() + " = " + field.get(null));
             }
         }
+        container.serverConfig.unload();
+        modBus.post(new ModConfigEvent());
     }
 
     @Test

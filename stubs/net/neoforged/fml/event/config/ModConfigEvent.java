@@ -2,6 +2,6 @@ package net.neoforged.fml.event.config;
 
 import net.neoforged.bus.api.Event;
 
-/** Stands in for NeoForge's ModConfigEvent. */
+/** NeoForge stand-in. */
 public class ModConfigEvent extends Event {
 }
